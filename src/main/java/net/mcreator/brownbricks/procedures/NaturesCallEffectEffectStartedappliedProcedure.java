@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class NaturesCallEffectEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The bound is drawn once when the loop starts: 2 to 10 runs, both ends inclusive.
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 2, 10)); index0++) {
+		for (int index0 = 0, runs = Mth.nextInt(RandomSource.create(), 2, 10); index0 < runs; index0++) {
 			// Each drop gets its own delay of 20 to 120 ticks, so drops are spread out instead of
 			// landing together.
 			BrownBricksMod.queueServerWork(Mth.nextInt(RandomSource.create(), 20, 120), () -> {

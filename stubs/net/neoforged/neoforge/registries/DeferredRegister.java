@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
+	}
+
+	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.add(() -> registry.put(id, supplier.get()));
+		return () -> registry.get(id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+	}
+}
