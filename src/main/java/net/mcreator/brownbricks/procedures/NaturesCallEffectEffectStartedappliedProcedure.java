@@ -21,23 +21,21 @@ public class NaturesCallEffectEffectStartedappliedProcedure {
 			// Each drop gets its own delay of 20 to 120 ticks, so drops are spread out instead of
 			// landing together.
 			BrownBricksMod.queueServerWork(Mth.nextInt(RandomSource.create(), 20, 120), () -> {
-				{
-					if (world instanceof ServerLevel _level) {
-						// The item spawns only on a server level; the position is captured when
-						// the effect starts.
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(BrownBricksModItems.DEUCE.get()));
-						entityToSpawn.setPickUpDelay(39);
-						_level.addFreshEntity(entityToSpawn);
-					}
-					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							// Pitch is a whole number from -2 to 2.
-							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1, (float) Mth.nextInt(RandomSource.create(), -2, 2));
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1,
-									(float) Mth.nextInt(RandomSource.create(), -2, 2), false);
-						}
+				if (world instanceof ServerLevel _level) {
+					// The item spawns only on a server level; the position is captured when
+					// the effect starts.
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrownBricksModItems.DEUCE.get()));
+					entityToSpawn.setPickUpDelay(39);
+					_level.addFreshEntity(entityToSpawn);
+				}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						// Pitch is a whole number from -2 to 2.
+						_level.playSound(null, BlockPos.containing(x, y, z),
+								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1, (float) Mth.nextInt(RandomSource.create(), -2, 2));
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1,
+								(float) Mth.nextInt(RandomSource.create(), -2, 2), false);
 					}
 				}
 			});
