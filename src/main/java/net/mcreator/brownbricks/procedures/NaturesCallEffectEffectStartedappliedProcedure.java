@@ -32,10 +32,10 @@ public class NaturesCallEffectEffectStartedappliedProcedure {
 					if (!_level.isClientSide()) {
 						// Pitch is a whole number from -2 to 2.
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1, (float) Mth.nextInt(RandomSource.create(), -2, 2));
+								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1, Mth.nextInt(RandomSource.create(), -2, 2));
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("brown_bricks:fard")), SoundSource.PLAYERS, 1,
-								(float) Mth.nextInt(RandomSource.create(), -2, 2), false);
+								Mth.nextInt(RandomSource.create(), -2, 2), false);
 					}
 				}
 			});
